@@ -1,0 +1,10 @@
+package net.mcreator.glorbinsrpgnonsense.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FluxCapacitorItem extends Item {
+	public FluxCapacitorItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}

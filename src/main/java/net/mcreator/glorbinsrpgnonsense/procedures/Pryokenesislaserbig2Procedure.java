@@ -1,0 +1,13 @@
+package net.mcreator.glorbinsrpgnonsense.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class Pryokenesislaserbig2Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		PryokenesisLaserbig1Procedure.execute(world, entity, 20, entity.m_20154_(), new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_()));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.glorbinsrpgnonsense.item;
+
+import net.mcreator.glorbinsrpgnonsense.procedures.InjectiblePyrokeneticEssenceRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class InjectiblePyrokeneticEssenceItem extends Item {
+	public InjectiblePyrokeneticEssenceItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		InjectiblePyrokeneticEssenceRightclickedProcedure.execute(entity);
+		return retval;
+	}
+}

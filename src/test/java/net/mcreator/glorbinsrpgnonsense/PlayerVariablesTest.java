@@ -1,0 +1,26 @@
+package net.mcreator.glorbinsrpgnonsense;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.glorbinsrpgnonsense.init.GlorbinsRpgNonsenseModItems;
+import net.mcreator.glorbinsrpgnonsense.network.GlorbinsRpgNonsenseModVariables.PlayerVariables;
+import standin.Launcher;
+
+class PlayerVariablesTest extends GameTest {
+	static String state(PlayerVariables v) {
+		return v.Circuit_Weapon_Charge + " " + v.Pryokenesis_which_active_ability + " " + v.Pyrokenesis_Cooldown + " " + v.Rainbow_Energy_Cooldown + " " + v.Pyrokenesis_Active_Check + " " + v.Rainbow_Energy_Superpower_Active;
+	}
+
+	@Test
+	void aJoiningPlayerHasDefaultsOnBothSidesAndTheClientGetsServerChangesOneTickLater() {
+		assertEquals("0.0 0.0 0.0 0.0 false false", state(vars(player)));
+		assertEquals("0.0 0.0 0.0 0.0 false false", state(vars(Launcher.clientPlayer)));
+		use(GlorbinsRpgNonsenseModItems.INJECTIBLE_PYROKENETIC_ESSENCE.get());
+		assertEquals("0.0 0.0 0.0 0.0 true false", state(vars(player)));
+		assertEquals("0.0 0.0 0.0 0.0 false false", state(vars(Launcher.clientPlayer)));
+		Launcher.tick();
+		assertEquals("0.0 0.0 0.0 0.0 true false", state(vars(Launcher.clientPlayer)));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: not the game's code.
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	/** The open screen; null while playing. */
+	public Object f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

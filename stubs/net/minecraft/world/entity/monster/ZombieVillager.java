@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: not the game's code.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.level.Level;
+
+public class ZombieVillager extends Zombie {
+	public ZombieVillager(Level level) {
+		super(level);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: not the game's code.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.level.Level;
+
+public class ZombifiedPiglin extends Zombie {
+	public ZombifiedPiglin(Level level) {
+		super(level);
+	}
+}

@@ -38,7 +38,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -81,9 +80,11 @@ public final class Launcher {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		if (modClass == null || !Pattern.compile("modId\\s*=\\s*\"" + modClass.getAnnotation(Mod.class).value() + "\"").matcher(modsToml).find())
-			throw new IllegalStateException("No @Mod class whose id mods.toml declares");
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class");
 		String id = modClass.getAnnotation(Mod.class).value();
+		if (!Pattern.compile("modId\\s*=\\s*\"" + id + "\"").matcher(modsToml).find())
+			throw new IllegalStateException("mods.toml declares no mod " + id);
 		lang = json("assets/" + id + "/lang/en_us.json").asMap().entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> e.getValue().getAsString()));
 		modClass.getConstructor().newInstance();
 		Registry.of(Registries.f_268580_).register(DamageTypes.f_268464_.location(), new DamageType("generic"));
@@ -100,9 +101,7 @@ public final class Launcher {
 	public static void join() {
 		serverLevel = new ServerLevel();
 		serverPlayer = spawn(new ServerPlayer(serverLevel), 0.5, 64, 0.5);
-		ClientLevel clientLevel = new ClientLevel();
-		clientPlayer = clientLevel.addFreshEntity(new LocalPlayer(clientLevel));
-		clientPlayer.setPos(0.5, 64, 0.5);
+		clientPlayer = spawn(new LocalPlayer(new ClientLevel()), 0.5, 64, 0.5);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for what Forge and Minecraft do around a mod (a physical client playing single-player); not their code.
 // It finds the mod's @Mod and @Mod.EventBusSubscriber classes by scanning the compiled classes beside mods.toml,
-// boots the mod as Forge would, lets a player join, and sends melee hits, right-clicks and ticks the game's way.
+// boots the mod as Forge would, lets a player join (and rejoin, respawn or change dimension), and sends melee
+// hits, right-clicks and ticks the game's way.
 // main() prints what the mod registered; the tests boot the mod through the same code.
 package standin;
 
@@ -26,6 +27,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -47,6 +49,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -101,8 +104,41 @@ public final class Launcher {
 	public static void join() {
 		serverLevel = new ServerLevel();
 		serverPlayer = spawn(new ServerPlayer(serverLevel), 0.5, 64, 0.5);
+		newClientPlayer();
+	}
+
+	/** The client makes a new copy of its player, as it does on joining, respawning and changing dimension. */
+	private static void newClientPlayer() {
 		clientPlayer = spawn(new LocalPlayer(new ClientLevel()), 0.5, 64, 0.5);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
+	}
+
+	/** The server's player is removed and a new one takes its place, with a new client copy; returns the old one. */
+	private static ServerPlayer replaceServerPlayer() {
+		ServerPlayer old = serverPlayer;
+		serverLevel.removeEntity(old);
+		serverPlayer = spawn(new ServerPlayer(serverLevel), 0.5, 64, 0.5);
+		newClientPlayer();
+		return old;
+	}
+
+	/** The player leaves and joins again: the server saves the player, and loads the new one from what it saved. */
+	public static void rejoin() {
+		Map<ResourceLocation, Tag> saved = serverPlayer.saveCaps();
+		replaceServerPlayer();
+		serverPlayer.loadCaps(saved);
+	}
+
+	/** The player dies and respawns: the new player is made from the old one through PlayerEvent.Clone. */
+	public static void respawn() {
+		ServerPlayer original = replaceServerPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, original));
+	}
+
+	/** The player goes to another dimension: the server keeps its player, the client makes a new copy. */
+	public static void changeDimension() {
+		newClientPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(serverPlayer));
 	}
 
 	public static <T extends Entity> T spawn(T entity, double x, double y, double z) {
@@ -124,21 +160,21 @@ public final class Launcher {
 	public static void hit(Player attacker, LivingEntity target) {
 		ItemStack stack = attacker.m_21205_();
 		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.getDamage() : 0);
-		if (target.m_6469_(new DamageSource(serverLevel.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), damage) && !stack.isEmpty())
+		if (target.m_6469_(new DamageSource(serverLevel.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), damage) && !stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, target, attacker);
 	}
 
 	/** A right-click with the item in that hand, unless the item is on cooldown. */
 	public static void use(Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
-		if (!stack.isEmpty() && !player.m_36335_().isOnCooldown(stack.m_41720_()))
+		if (!stack.m_41619_() && !player.m_36335_().isOnCooldown(stack.m_41720_()))
 			stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
 	}
 
 	/** A right-click with the main-hand item on the block at that position. */
 	public static void useOn(Player player, BlockPos pos) {
 		ItemStack stack = player.m_21205_();
-		if (!stack.isEmpty())
+		if (!stack.m_41619_())
 			stack.m_41720_().m_6225_(new UseOnContext(player, pos));
 	}
 

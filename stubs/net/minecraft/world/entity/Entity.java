@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.20.1: not the game's code.
-// An entity has a level, a position, a look and a box; its capabilities come from AttachCapabilitiesEvent when made.
+// An entity has a level, a position, a look and a box; its capabilities come from AttachCapabilitiesEvent when made,
+// and those that can be saved are saved by their names.
 package net.minecraft.world.entity;
 
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -14,12 +18,14 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
 	private final Level level;
-	private final List<ICapabilityProvider> capabilities;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 	protected float width = 0.6f, height = 1.8f, eyeHeight = 1.53f;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -35,12 +41,39 @@ public class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.orElse(null) != null)
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
+	public Map<ResourceLocation, Tag> saveCaps() {
+		Map<ResourceLocation, Tag> saved = new HashMap<>();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				saved.put(key, serializable.serializeNBT());
+		});
+		return saved;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void loadCaps(Map<ResourceLocation, Tag> saved) {
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> && saved.containsKey(key))
+				((INBTSerializable<Tag>) provider).deserializeNBT(saved.get(key));
+		});
 	}
 
 	public Level m_9236_() {

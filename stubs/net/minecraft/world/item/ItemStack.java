@@ -17,17 +17,17 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public boolean isEmpty() {
+	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
 
 	/** The stack's item; null (the game's air) for an empty stack. */
 	public Item m_41720_() {
-		return isEmpty() ? null : item;
+		return m_41619_() ? null : item;
 	}
 
 	public int getCount() {
-		return isEmpty() ? 0 : count;
+		return m_41619_() ? 0 : count;
 	}
 
 	public ItemStack m_41777_() {

@@ -62,4 +62,10 @@ public abstract class Level implements LevelAccessor {
 		entities.add(entity);
 		return entity;
 	}
+
+	/** The entity leaves the level; as Forge does for a removed entity, its capabilities are invalidated. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+		entity.invalidateCaps();
+	}
 }

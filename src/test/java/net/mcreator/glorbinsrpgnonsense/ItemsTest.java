@@ -43,10 +43,14 @@ class ItemsTest extends GameTest {
 		ServerPlayer victim = Launcher.spawn(new ServerPlayer(Launcher.serverLevel), 0.5, 64, 1.5);
 		victim.m_150109_().add(new ItemStack(Blocks.f_50074_, 3));
 		victim.m_150109_().add(new ItemStack(Items.f_42417_, 3));
+		ServerPlayer blocksOnly = Launcher.spawn(new ServerPlayer(Launcher.serverLevel), 0.5, 64, 1.5);
+		blocksOnly.m_150109_().add(new ItemStack(Blocks.f_50074_, 1));
 		Launcher.hit(player, victim);
+		Launcher.hit(player, blocksOnly);
+		Launcher.hit(player, blocksOnly);
 		Launcher.hit(player, ahead(new Zombie(Launcher.serverLevel)));
-		assertEquals(List.of(2, 2, 1, 1), List.of(victim.m_150109_().count(Blocks.f_50074_.m_5456_()), victim.m_150109_().count(Items.f_42417_), player.m_150109_().count(Blocks.f_50074_.m_5456_()),
-				player.m_150109_().count(Items.f_42417_)));
+		assertEquals(List.of(2, 2, 0, 2, 1), List.of(victim.m_150109_().count(Blocks.f_50074_.m_5456_()), victim.m_150109_().count(Items.f_42417_), blocksOnly.m_150109_().count(Blocks.f_50074_.m_5456_()),
+				player.m_150109_().count(Blocks.f_50074_.m_5456_()), player.m_150109_().count(Items.f_42417_)));
 	}
 
 	@Test
@@ -137,6 +141,9 @@ class ItemsTest extends GameTest {
 		Launcher.useOn(player, anvil);
 		assertEquals(GOLDEN_PLATE.get(), player.m_21206_().m_41720_());
 		assertEquals(1, player.m_21206_().getCount());
+		hold(InteractionHand.OFF_HAND, Blocks.f_50074_, 3);
+		Launcher.useOn(player, anvil);
+		assertEquals(List.of(2, 1), List.of(player.m_150109_().count(Blocks.f_50074_.m_5456_()), player.m_150109_().count(GOLDEN_PLATE.get())));
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package net.mcreator.glorbinsrpgnonsense;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.glorbinsrpgnonsense.init.GlorbinsRpgNonsenseModItems;
@@ -22,5 +24,19 @@ class PlayerVariablesTest extends GameTest {
 		assertEquals("0.0 0.0 0.0 0.0 false false", state(vars(Launcher.clientPlayer)));
 		Launcher.tick();
 		assertEquals("0.0 0.0 0.0 0.0 true false", state(vars(Launcher.clientPlayer)));
+	}
+
+	@Test
+	void bothSidesKeepTheVariablesWhenThePlayerRejoinsRespawnsOrChangesDimension() {
+		PlayerVariables variables = vars(player);
+		variables.Circuit_Weapon_Charge = 1;
+		variables.Pryokenesis_which_active_ability = 2;
+		variables.Pyrokenesis_Cooldown = 3;
+		variables.Rainbow_Energy_Superpower_Active = true;
+		for (Runnable change : List.<Runnable>of(Launcher::rejoin, Launcher::respawn, Launcher::changeDimension)) {
+			change.run();
+			Launcher.tick();
+			assertEquals(List.of("1.0 2.0 3.0 0.0 false true", "1.0 2.0 3.0 0.0 false true"), List.of(state(vars(Launcher.serverPlayer)), state(vars(Launcher.clientPlayer))));
+		}
 	}
 }

@@ -18,26 +18,26 @@ public class Inventory {
 	/** Puts the stack into stacks of its item, then into the first empty slot; what does not fit stays in it. */
 	public boolean add(ItemStack stack) {
 		for (ItemStack slot : items) {
-			if (!stack.isEmpty() && slot.m_41720_() == stack.m_41720_()) {
+			if (!stack.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
 				int moved = Math.min(stack.getCount(), 64 - slot.getCount());
 				slot.m_41764_(slot.getCount() + moved);
 				stack.m_41774_(moved);
 			}
 		}
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			if (items.get(i).isEmpty()) {
+		for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
+			if (items.get(i).m_41619_()) {
 				items.set(i, stack.m_41777_());
 				stack.m_41764_(0);
 			}
 		}
-		return stack.isEmpty();
+		return stack.m_41619_();
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, CraftingContainer craftSlots) {
 		int removed = 0;
 		for (List<ItemStack> compartment : List.of(items, offhand, craftSlots.items)) {
 			for (ItemStack stack : compartment) {
-				if (removed < max && !stack.isEmpty() && predicate.test(stack)) {
+				if (removed < max && !stack.m_41619_() && predicate.test(stack)) {
 					int taken = Math.min(stack.getCount(), max - removed);
 					stack.m_41774_(taken);
 					removed += taken;

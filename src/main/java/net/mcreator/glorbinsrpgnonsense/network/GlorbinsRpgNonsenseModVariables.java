@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.glorbinsrpgnonsense.GlorbinsRpgNonsenseMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,11 +15,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -57,14 +60,39 @@ public class GlorbinsRpgNonsenseModVariables {
 				}
 			}
 		}
+
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables());
+			clone.readNBT(original.writeNBT());
+			event.getOriginal().invalidateCaps();
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES, null).ifPresent(PlayerVariables::markSyncDirty);
+		}
 	}
 
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
+		private final PlayerVariables playerVariables = new PlayerVariables();
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public Tag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 
@@ -75,10 +103,32 @@ public class GlorbinsRpgNonsenseModVariables {
 		public double Rainbow_Energy_Cooldown = 0;
 		public boolean Pyrokenesis_Active_Check = false;
 		public boolean Rainbow_Energy_Superpower_Active = false;
-		private boolean _syncDirty = false;
+		// a new player's variables (joined, rejoined or respawned) go to its new client copy at its first tick
+		private boolean _syncDirty = true;
 
 		public void markSyncDirty() {
 			_syncDirty = true;
+		}
+
+		public Tag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("Circuit_Weapon_Charge", Circuit_Weapon_Charge);
+			nbt.m_128347_("Pryokenesis_which_active_ability", Pryokenesis_which_active_ability);
+			nbt.m_128347_("Pyrokenesis_Cooldown", Pyrokenesis_Cooldown);
+			nbt.m_128347_("Rainbow_Energy_Cooldown", Rainbow_Energy_Cooldown);
+			nbt.m_128379_("Pyrokenesis_Active_Check", Pyrokenesis_Active_Check);
+			nbt.m_128379_("Rainbow_Energy_Superpower_Active", Rainbow_Energy_Superpower_Active);
+			return nbt;
+		}
+
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
+			Circuit_Weapon_Charge = nbt.m_128459_("Circuit_Weapon_Charge");
+			Pryokenesis_which_active_ability = nbt.m_128459_("Pryokenesis_which_active_ability");
+			Pyrokenesis_Cooldown = nbt.m_128459_("Pyrokenesis_Cooldown");
+			Rainbow_Energy_Cooldown = nbt.m_128459_("Rainbow_Energy_Cooldown");
+			Pyrokenesis_Active_Check = nbt.m_128471_("Pyrokenesis_Active_Check");
+			Rainbow_Energy_Superpower_Active = nbt.m_128471_("Rainbow_Energy_Superpower_Active");
 		}
 	}
 
@@ -111,6 +161,8 @@ public class GlorbinsRpgNonsenseModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
+				if (context.getSender() != null)
+					return;
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables());
 				variables.Circuit_Weapon_Charge = message.data.Circuit_Weapon_Charge;
 				variables.Pryokenesis_which_active_ability = message.data.Pryokenesis_which_active_ability;

@@ -21,7 +21,7 @@ public class RainbowEnergyLaser1Procedure {
 		if (entity == null || sourceentity == null || direction == null || position == null)
 			return;
 		double pointDistance = 0;
-		Vec3 normalixeddirection = Vec3.f_82478_;
+		Vec3 normalizedDirection = Vec3.f_82478_;
 		Vec3 point = Vec3.f_82478_;
 		Entity hitentity = null;
 		if ((sourceentity.getCapability(GlorbinsRpgNonsenseModVariables.PLAYER_VARIABLES, null).orElse(new GlorbinsRpgNonsenseModVariables.PlayerVariables())).Rainbow_Energy_Cooldown == 0) {
@@ -29,7 +29,7 @@ public class RainbowEnergyLaser1Procedure {
 				point = position;
 				if (direction.equals(new Vec3(0, 0, 0)))
 					return;
-				normalixeddirection = direction.m_82541_();
+				normalizedDirection = direction.m_82541_();
 				pointDistance = point.m_82554_(position);
 				// step along the beam in 0.1 block increments until the distance is reached or a solid block is hit
 				while (pointDistance < distance && !(world.m_8055_(BlockPos.m_274561_(point.m_7096_(), point.m_7098_(), point.m_7094_())).m_60815_())) {
@@ -41,7 +41,7 @@ public class RainbowEnergyLaser1Procedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) GlorbinsRpgNonsenseModParticleTypes.RAINBOW_ENERGY.get(), point.m_7096_(), point.m_7098_(), point.m_7094_(), 1, 0.1, 0.1, 0.1, 0);
-					point = point.m_82549_(normalixeddirection.m_82490_(0.1));
+					point = point.m_82549_(normalizedDirection.m_82490_(0.1));
 					pointDistance = point.m_82554_(position);
 				}
 			}

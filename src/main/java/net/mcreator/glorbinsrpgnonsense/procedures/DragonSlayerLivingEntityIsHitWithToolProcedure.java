@@ -16,7 +16,7 @@ public class DragonSlayerLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof EnderDragon) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Die dragon scum!"), (true));
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 5);
 		}
 	}
 }

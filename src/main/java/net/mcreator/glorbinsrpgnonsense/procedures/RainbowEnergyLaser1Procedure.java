@@ -5,7 +5,6 @@ import java.util.Comparator;
 import net.mcreator.glorbinsrpgnonsense.init.GlorbinsRpgNonsenseModParticleTypes;
 import net.mcreator.glorbinsrpgnonsense.network.GlorbinsRpgNonsenseModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -36,11 +35,11 @@ public class RainbowEnergyLaser1Procedure {
 					if (!world.m_6443_(LivingEntity.class, (new AABB(Vec3.f_82478_, Vec3.f_82478_)).m_82383_(new Vec3(point.m_7096_(), point.m_7098_(), point.m_7094_())).m_82400_(1), e -> true).isEmpty()) {
 						hitentity = findEntityInWorldRange(world, LivingEntity.class, point.m_7096_(), point.m_7098_(), point.m_7094_(), 2);
 						if (hitentity != sourceentity) {
-							hitentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 5);
+							hitentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 5);
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) GlorbinsRpgNonsenseModParticleTypes.RAINBOW_ENERGY.get(), point.m_7096_(), point.m_7098_(), point.m_7094_(), 1, 0.1, 0.1, 0.1, 0);
+						_level.m_8767_(GlorbinsRpgNonsenseModParticleTypes.RAINBOW_ENERGY.get(), point.m_7096_(), point.m_7098_(), point.m_7094_(), 1, 0.1, 0.1, 0.1, 0);
 					point = point.m_82549_(normalizedDirection.m_82490_(0.1));
 					pointDistance = point.m_82554_(position);
 				}

@@ -21,14 +21,14 @@ public class Laser1Procedure {
 		if (immediatesourceentity == null || sourceentity == null || look_direction == null || start_vec == null)
 			return;
 		double distance = 0;
-		Vec3 normalizedDirection = new Vec3(0, 0, 0);
-		Vec3 currentPos = new Vec3(0, 0, 0);
+		Vec3 normalizedDirection = Vec3.f_82478_;
+		Vec3 currentPos = Vec3.f_82478_;
 		Entity entity = null;
 		if (!world.m_5776_()) {
 			if (immediatesourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(preitemstack.m_41720_(), 60);
 			currentPos = start_vec;
-			if (look_direction.equals(new Vec3(0, 0, 0)))
+			if (look_direction.equals(Vec3.f_82478_))
 				return;
 			normalizedDirection = look_direction.m_82541_();
 			distance = currentPos.m_82554_(start_vec);

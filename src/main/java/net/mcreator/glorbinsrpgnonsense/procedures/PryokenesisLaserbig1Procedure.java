@@ -21,12 +21,12 @@ public class PryokenesisLaserbig1Procedure {
 		if (immediatesourceentity == null || look_direction == null || start_vec == null)
 			return;
 		double distance = 0;
-		Vec3 normalizedDirection = new Vec3(0, 0, 0);
-		Vec3 currentPos = new Vec3(0, 0, 0);
+		Vec3 normalizedDirection = Vec3.f_82478_;
+		Vec3 currentPos = Vec3.f_82478_;
 		Entity entity = null;
 		if (!world.m_5776_()) {
 			currentPos = start_vec;
-			if (look_direction.equals(new Vec3(0, 0, 0)))
+			if (look_direction.equals(Vec3.f_82478_))
 				return;
 			normalizedDirection = look_direction.m_82541_();
 			distance = currentPos.m_82554_(start_vec);

@@ -26,7 +26,7 @@ public class RainbowEnergyLaser1Procedure {
 		if ((sourceentity.getCapability(GlorbinsRpgNonsenseModVariables.PLAYER_VARIABLES, null).orElse(new GlorbinsRpgNonsenseModVariables.PlayerVariables())).Rainbow_Energy_Cooldown == 0) {
 			if (!world.m_5776_()) {
 				point = position;
-				if (direction.equals(new Vec3(0, 0, 0)))
+				if (direction.equals(Vec3.f_82478_))
 					return;
 				normalizedDirection = direction.m_82541_();
 				pointDistance = point.m_82554_(position);

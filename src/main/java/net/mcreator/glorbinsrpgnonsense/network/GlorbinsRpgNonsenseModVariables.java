@@ -164,12 +164,7 @@ public class GlorbinsRpgNonsenseModVariables {
 				if (context.getSender() != null)
 					return;
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES, null).orElse(new PlayerVariables());
-				variables.Circuit_Weapon_Charge = message.data.Circuit_Weapon_Charge;
-				variables.Pryokenesis_which_active_ability = message.data.Pryokenesis_which_active_ability;
-				variables.Pyrokenesis_Cooldown = message.data.Pyrokenesis_Cooldown;
-				variables.Rainbow_Energy_Cooldown = message.data.Rainbow_Energy_Cooldown;
-				variables.Pyrokenesis_Active_Check = message.data.Pyrokenesis_Active_Check;
-				variables.Rainbow_Energy_Superpower_Active = message.data.Rainbow_Energy_Superpower_Active;
+				variables.readNBT(message.data.writeNBT());
 			});
 			context.setPacketHandled(true);
 		}
